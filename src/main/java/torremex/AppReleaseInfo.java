@@ -98,11 +98,9 @@ public class AppReleaseInfo extends ReleaseInfo {
   public static void main(String[] args) throws Exception {
     // "-t" prints the release info as text, otherwise it is shown in the viewer
     if (args.length != 0 && args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
